@@ -1,0 +1,3 @@
+// Stand-in.
+package com.eu.habbo.plugin.events.emulator;
+public class EmulatorLoadedEvent {}
