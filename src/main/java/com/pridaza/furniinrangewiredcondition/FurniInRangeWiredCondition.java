@@ -3,7 +3,6 @@ package com.pridaza.furniinrangewiredcondition;
 import com.eu.habbo.Emulator;
 import com.eu.habbo.habbohotel.items.ItemInteraction;
 import com.eu.habbo.habbohotel.users.Habbo;
-import com.eu.habbo.messages.ICallable;
 import com.eu.habbo.plugin.EventHandler;
 import com.eu.habbo.plugin.EventListener;
 import com.eu.habbo.plugin.HabboPlugin;
@@ -63,9 +62,8 @@ public class FurniInRangeWiredCondition extends HabboPlugin implements EventList
     }
 
     private void checkDatabase() {
-        ICallable callable = new WiredEffectSaveDataEventCustom();
         // Registers the custom save handler for incoming header 2281.
-        Emulator.getGameServer().getPacketManager().registerCallable(2281, callable);
+        Emulator.getGameServer().getPacketManager().registerCallable(2281, new WiredEffectSaveDataEventCustom());
     }
 
     @EventHandler
