@@ -32,7 +32,7 @@ public class FurniInRangeWiredCondition extends HabboPlugin implements EventList
         if (Emulator.isReady && !Emulator.isShuttingDown) {
             // The event argument is not read, so null is passed.
             this.onLoadItemsManager(null);
-            this.checkDatabase();
+            this.registerSaveHandler();
         }
     }
 
@@ -46,7 +46,7 @@ public class FurniInRangeWiredCondition extends HabboPlugin implements EventList
     public static void onEmulatorLoaded(EmulatorLoadedEvent event) {
         // Static handler; it relies on INSTANCE, which is set in onEnable before events are
         // registered.
-        FurniInRangeWiredCondition.INSTANCE.checkDatabase();
+        FurniInRangeWiredCondition.INSTANCE.registerSaveHandler();
     }
 
     /**
@@ -61,7 +61,7 @@ public class FurniInRangeWiredCondition extends HabboPlugin implements EventList
         return false;
     }
 
-    private void checkDatabase() {
+    private void registerSaveHandler() {
         // Registers the custom save handler for incoming header 2281.
         Emulator.getGameServer().getPacketManager().registerCallable(2281, new WiredEffectSaveDataEventCustom());
     }
